@@ -1,0 +1,10 @@
+// Stand-in for Forge's IEventBus.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+
+public class IEventBus extends ArrayList<Runnable> {
+	public void fireRegistration() {
+		forEach(Runnable::run);
+	}
+}
