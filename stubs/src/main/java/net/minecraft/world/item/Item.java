@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item and its Properties.
+// Stand-in for Minecraft's Item: keeps its stack size and fire resistance.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;
